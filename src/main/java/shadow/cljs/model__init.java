@@ -13,7 +13,7 @@ public static void load() {
 			((clojure.lang.IFn)(new model$loading__6434__auto____12915())).invoke();
 			// Namespace setup runs only when this namespace is not clojure.core.
 			if(!modelNsSymbol.equals(clojureCoreSymbol)) {
-				clojure.lang.LockingTransaction.runInTransaction(new model$fn__12917());
+				try{clojure.lang.LockingTransaction.runInTransaction(new model$fn__12917());} catch(Exception e) {throw clojure.lang.Util.sneakyThrow(e);}
 				}
 			}
    public static clojure.lang.Var
