@@ -1,0 +1,3 @@
+/** @const */ var limit = 10;
+limit = 20;
+function check() { return; limit; }
