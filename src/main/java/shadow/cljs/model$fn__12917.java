@@ -1,7 +1,6 @@
 package shadow.cljs;
 
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 
 public final class model$fn__12917 extends clojure.lang.AFunction{
 
@@ -10,10 +9,7 @@ public final class model$fn__12917 extends clojure.lang.AFunction{
 		loadedLibsVar = ((clojure.lang.Var)(RT.var("clojure.core","*loaded-libs*"))),
 		conjVar = ((clojure.lang.Var)(RT.var("clojure.core","conj")));
 
-   public static final clojure.lang.AFn
-		modelNsSymbol = (clojure.lang.AFn)(Symbol.intern((String) null,"shadow.cljs.model"));
-
 public Object invoke() {
-		return ((clojure.lang.IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.deref(),conjVar.getRawRoot(),modelNsSymbol);
+		return ((clojure.lang.IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.deref(),conjVar.getRawRoot(),model__init.modelNsSymbol);
 		}
 }

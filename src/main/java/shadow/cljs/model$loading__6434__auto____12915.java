@@ -1,7 +1,6 @@
 package shadow.cljs;
 
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class model$loading__6434__auto____12915 extends clojure.lang.AFunction{
@@ -9,11 +8,8 @@ public final class model$loading__6434__auto____12915 extends clojure.lang.AFunc
    public static final clojure.lang.Var
 		referVar = ((clojure.lang.Var)(RT.var("clojure.core","refer")));
 
-   public static final clojure.lang.AFn
-		clojureCoreSymbol = (clojure.lang.AFn)(Symbol.intern((String) null,"clojure.core"));
-
 public Object invoke() {
 		Var.pushThreadBindings((clojure.lang.Associative)(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER,this.getClass().getClassLoader()})));
-		try{return ((clojure.lang.IFn)(referVar.getRawRoot())).invoke(clojureCoreSymbol);} finally {Var.popThreadBindings();}
+		try{return ((clojure.lang.IFn)(referVar.getRawRoot())).invoke(model__init.clojureCoreSymbol);} finally {Var.popThreadBindings();}
 		}
 }
