@@ -8,9 +8,9 @@ public class model__init{
 
 public static void load() {
 			((clojure.lang.IFn)(inNsVar.getRawRoot())).invoke(modelNsSymbol);
-			((clojure.lang.AReference)(clojure.lang.Namespace.find((Symbol)(modelNsSymbol)))).resetMeta(
-					(clojure.lang.IPersistentMap)(nsMeta));
-			((clojure.lang.IFn)(new model$loading__6434__auto____12915())).invoke();
+			clojure.lang.Namespace.find((Symbol)modelNsSymbol).resetMeta(
+					(clojure.lang.IPersistentMap)nsMeta);
+			new model$loading__6434__auto____12915().invoke();
 			// Namespace setup runs only when this namespace is not clojure.core.
 			if(!modelNsSymbol.equals(clojureCoreSymbol)) {
 				try{clojure.lang.LockingTransaction.runInTransaction(new model$fn__12917());} catch(Exception e) {throw clojure.lang.Util.sneakyThrow(e);}
@@ -30,12 +30,11 @@ public static void load() {
 		}
 
    static public void __init0(){
-		 inNsVar = ((clojure.lang.Var)(RT.var("clojure.core","in-ns")));
+		 inNsVar = RT.var("clojure.core","in-ns");
 		 // The symbol carries the same doc map as nsMeta, which load also sets on the namespace.
-		 modelNsSymbol = (clojure.lang.AFn)((((clojure.lang.IObj)(Symbol.intern((String) null,"shadow.cljs.model")))).withMeta((clojure.lang.IPersistentMap)(RT.map(new Object[]{RT.keyword((String) null,"doc"),"just an alias namespace for keywords, might add specs later"}))));
-		 nsMeta = (clojure.lang.AFn)(RT.map(new Object[]{RT.keyword((String) null,"doc"),"just an alias namespace for keywords, might add specs later"}));
-		 clojureCoreSymbol = (clojure.lang.AFn)(Symbol.intern((String) null,"clojure.core"));
-		 return;
+		 modelNsSymbol = (clojure.lang.AFn)Symbol.intern(null,"shadow.cljs.model").withMeta(RT.map(new Object[]{RT.keyword(null,"doc"),"just an alias namespace for keywords, might add specs later"}));
+		 nsMeta = (clojure.lang.AFn)RT.map(new Object[]{RT.keyword(null,"doc"),"just an alias namespace for keywords, might add specs later"});
+		 clojureCoreSymbol = Symbol.intern(null,"clojure.core");
 		}
 
    static{
